@@ -1,6 +1,5 @@
 package dev.dradania.pandalib.utils.extensions
 
-import kotlin.ReplaceWith
 import net.minecraft.resources.ResourceLocation
 
 /**
